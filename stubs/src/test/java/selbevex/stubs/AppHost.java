@@ -11,10 +11,14 @@ import android.os.Looper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ServiceHelper;
 
+import ir.aminrezaei.arretrofit.ARRetrofit;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -28,6 +32,16 @@ public class AppHost {
 
     /** Forgets the process globals of the app's modules and the runtime, as a new process would. */
     public static void newProcess(String packageName) throws Exception {
+        Field retrofit = Class.forName(packageName + ".starter").getField("_retrofit");
+        ARRetrofit r = (ARRetrofit) retrofit.get(null);
+        if (r != null && r.IsInitialized()) {
+            // the last process's download ends first, its answer reaching that process
+            Dispatcher d = ((OkHttpClient) r.getObject().callFactory()).dispatcher();
+            d.cancelAll();
+            while (d.runningCallsCount() > 0)
+                Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (String m : MODULES) {
             Class<?> c = Class.forName(packageName + "." + m);
             for (String f : new String[] {"processBA", "mostCurrent", "processGlobalsRun"}) {
