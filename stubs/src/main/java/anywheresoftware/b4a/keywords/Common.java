@@ -85,6 +85,11 @@ public class Common {
         return b;
     }
 
+    public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+        android.widget.Toast.makeText(BA.applicationContext, message,
+                longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public static void ExitApplication() {
         throw new UnsupportedOperationException("issue 6: razavi: the exit flow");
     }
