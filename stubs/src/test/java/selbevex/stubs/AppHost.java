@@ -59,6 +59,10 @@ public class AppHost {
         waiting.setAccessible(true);
         ((ArrayList<?>) waiting.get(null)).clear();
         ShadowLog.clear();
+        while (nextStartedService() != null)
+            ;
+        while (shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity() != null)
+            ;
     }
 
     /** Launches the app's main activity and creates and starts the starter that it starts. */

@@ -1,0 +1,97 @@
+package selbevex.razavi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeContentAdView;
+
+import anywheresoftware.b4a.objects.PanelWrapper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import selbevex.stubs.AppHost;
+import selbevex.stubs.PlaceholderAd;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    static show_tabligh openAds() throws Exception {
+        AppHost.launch("selbevex.razavi");
+        Robolectric.buildActivity(show_tabligh.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return show_tabligh.mostCurrent;
+    }
+
+    @After
+    public void fillAgain() {
+        AdRequest.noFill = false;
+    }
+
+    @Test
+    public void smallSlotShowsTheBannerAndMovesOnToTapsellWithoutAdMob() throws Exception {
+        show_tabligh s = openAds();
+        assertTrue(s._panel_add1.getObject().getChildAt(0) instanceof android.widget.LinearLayout);
+        AdRequest.noFill = true;
+        s = openAds();
+        assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle.getText());
+        assertEquals(View.VISIBLE, s._tablighat._adpanel.getObject().getVisibility());
+    }
+
+    @Test
+    public void aReceivedBannerKeepsThePanelsBottomAtTheAdMobHeight() throws Exception {
+        show_tabligh s = openAds();
+        PanelWrapper panel = new PanelWrapper();
+        panel.Initialize(s.activityBA, "");
+        s._activity.AddView(panel.getObject(), 30, 400, 100, 150);
+        home._admobheight = 50;
+        s._tablighat._show_admob_baner(panel);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(500, panel.getTop());
+        assertEquals(50, panel.getHeight());
+        assertEquals(0, panel.getLeft());
+        assertEquals(s.getResources().getDisplayMetrics().widthPixels, panel.getWidth());
+    }
+
+    @Test
+    public void bigSlotBuildsTheNativeContentAdAndMovesOnToTapsellWithoutAdMob() throws Exception {
+        show_tabligh s = openAds();
+        NativeContentAdView ad = (NativeContentAdView) s._panel_admob.getObject().getChildAt(0);
+        assertEquals(PlaceholderAd.TITLE, ((TextView) ad.headlineView).getText().toString());
+        assertEquals(PlaceholderAd.BODY, ((TextView) ad.bodyView).getText().toString());
+        assertTrue(ad.nativeAd != null);
+        AdRequest.noFill = true;
+        s = openAds();
+        assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle1.getText());
+        assertEquals(View.VISIBLE, s._tablighat._adpanel1.getObject().getVisibility());
+    }
+
+    @Test
+    public void fullScreenAdShowsWhenReadyElseTheChainMovesOn() throws Exception {
+        AppHost.launch("selbevex.razavi");
+        AppHost.startNextActivity();
+        tablighat t = home.mostCurrent._tablighat;
+        // home asked for it at once, before the interstitial came: the chain moved on, nothing shown
+        assertTrue(main._show_full);
+        assertEquals(3, t._number_tartib_full);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idle();
+        t._number_tartib_full = 2;
+        home._show_tablighat();
+        assertFalse(main._show_full);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(t._iad_boolean);
+    }
+}
