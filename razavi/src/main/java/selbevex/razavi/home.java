@@ -40,6 +40,14 @@ public static String _updet() throws Exception {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0646\u062a\u0634\u0631 \u0634\u062f"), true);
 return "";
 }
+/** Back offers the exit ad (or leaves) and is consumed. */
+public static boolean _activity_keypress(int _keycode) throws Exception {
+if (_keycode == android.view.KeyEvent.KEYCODE_BACK) {
+mostCurrent._tablighat._show_exit();
+return true;
+}
+return false;
+}
 public static String _exit_app() throws Exception {
 anywheresoftware.b4a.keywords.Common.ExitApplication();
 return "";

@@ -543,9 +543,9 @@ case 1: {
 try { 
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
-// Rows from index 6 can be drawn; Rnd excludes size-1, so the last row is not picked. Field 1 of
-// the drawn row goes to _coding._getopenapp.
-_coding._getopenapp(ba,_coding._tb(ba,BA.ObjectToString(_list_updet.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (6),_list_updet.getSize()-1))),(int) (1)));
+// Any row from index 6 to the last can be drawn (Rnd excludes its upper bound, the size). Field 1
+// of the drawn row goes to _coding._getopenapp.
+_coding._getopenapp(ba,_coding._tb(ba,BA.ObjectToString(_list_updet.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (6),_list_updet.getSize()))),(int) (1)));
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("pish_click",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("2")}));
@@ -1558,9 +1558,8 @@ _mt_exit_dialog = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper(
 _mt_exit_dialog.Initialize(ba,"MT_Exit_Dialog");
 _mt_exit_dialog.PositiveText(BA.ObjectToCharSequence("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647"));
 _mt_exit_dialog.PositiveColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
-// Rnd excludes its upper bound, so with seven texts indices 0 to 5 can be drawn and the last text
-// does not appear.
-_mt_exit_dialog.NeutralText(BA.ObjectToCharSequence(_arr[anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_arr.length-1)]));
+// Rnd excludes its upper bound, the length, so any of the seven texts can be drawn.
+_mt_exit_dialog.NeutralText(BA.ObjectToCharSequence(_arr[anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_arr.length)]));
 _mt_exit_dialog.NeutralColor((int) (-15424252));
 _mt_exit_dialog.Typeface((android.graphics.Typeface)(_starter._font2.getObject()),(android.graphics.Typeface)(_starter._font2.getObject()));
 try { 

@@ -15,6 +15,7 @@ import anywheresoftware.b4a.objects.ServiceHelper;
  * exists, activity_resume, activity_pause and activity_keypress.
  */
 public abstract class B4AActivity extends Activity {
+    private static final java.util.ArrayList<Activity> running = new java.util.ArrayList<Activity>();
     public BA activityBA;
     public ActivityWrapper _activity;
     private BA processBA;
@@ -22,6 +23,7 @@ public abstract class B4AActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        running.add(this);
         final Class<?> module = getClass();
         final String packageName = getPackageName();
         try {
@@ -71,6 +73,18 @@ public abstract class B4AActivity extends Activity {
         super.onPause();
         processBA.raiseEvent(null, "activity_pause", isFinishing());
         processBA.setActivityPaused(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        running.remove(this);
+    }
+
+    /** Finishes the app's running activities. */
+    public static void finishAll() {
+        for (Activity a : new java.util.ArrayList<Activity>(running))
+            a.finish();
     }
 
     /** activity_keypress answers true to consume the key. */

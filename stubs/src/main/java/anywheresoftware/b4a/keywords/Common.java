@@ -90,7 +90,9 @@ public class Common {
                 longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** Ends the app: its activities are finished and its process killed. */
     public static void ExitApplication() {
-        throw new UnsupportedOperationException("issue 6: razavi: the exit flow");
+        anywheresoftware.b4a.B4AActivity.finishAll();
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }
