@@ -1,6 +1,7 @@
 package selbevex.clilpalavi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -51,6 +52,23 @@ public class StarterTest {
         assertEquals(broadcast, ServiceHelper.StarterHelper.handleStartIntent(start, null, null).getObject());
         AppHost.startService(start);
         assertEquals(firebasemessaging.class.getName(), AppHost.nextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUncaughtErrorGoesThroughApplicationErrorToTheDefaultHandler() throws Exception {
+        Throwable[] handedOn = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler system = (t, e) -> handedOn[0] = e;
+        Thread.setDefaultUncaughtExceptionHandler(system);
+        try {
+            AppHost.launch("selbevex.clilpalavi");
+            assertNotSame(system, Thread.getDefaultUncaughtExceptionHandler());
+            RuntimeException error = new RuntimeException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(android.os.Looper.getMainLooper().getThread(), error);
+            assertEquals(error, handedOn[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
