@@ -28,10 +28,8 @@ import javax.net.ssl.SSLContext;
 public class TokenServer {
     public static final String HOSTS = "updates.example,files.vendor.example,download.example";
     private static final String PASSWORD = "tokenserver";
-    /** The token list served; tests may set another. */
+    /** The token list served. */
     public static volatile byte[] tokens;
-    /** How many requests were served. */
-    public static volatile int requests;
 
     public static synchronized void start() throws Exception {
         if (tokens != null)
@@ -41,7 +39,6 @@ public class TokenServer {
         }
         HttpHandler handler = new HttpHandler() {
             public void handle(HttpExchange exchange) throws IOException {
-                requests++;
                 byte[] body = tokens;
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
