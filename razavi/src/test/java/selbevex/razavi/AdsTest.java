@@ -44,7 +44,7 @@ public class AdsTest {
         assertTrue(s._panel_add1.getObject().getChildAt(0) instanceof android.widget.LinearLayout);
         AdRequest.noFill = true;
         s = openAds();
-        assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle.getText());
+        assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle.getObject().getText().toString());
         assertEquals(View.VISIBLE, s._tablighat._adpanel.getObject().getVisibility());
     }
 
@@ -72,7 +72,7 @@ public class AdsTest {
         assertTrue(ad.nativeAd != null);
         AdRequest.noFill = true;
         s = openAds();
-        assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle1.getText());
+        assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle1.getObject().getText().toString());
         assertEquals(View.VISIBLE, s._tablighat._adpanel1.getObject().getVisibility());
     }
 

@@ -89,7 +89,7 @@ public class JavaObject extends anywheresoftware.b4a.AbsObjectWrapper<Object> {
         if (types.length != n)
             return false;
         for (int i = 0; i < n; i++) {
-            Class<?> t = types[i].isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(types[i], 1), 0).getClass() : types[i];
+            Class<?> t = java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType();
             if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i]))
                 return false;
         }

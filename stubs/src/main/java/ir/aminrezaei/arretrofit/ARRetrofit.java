@@ -44,9 +44,7 @@ public class ARRetrofit extends anywheresoftware.b4a.AbsObjectWrapper<Retrofit> 
 
     public boolean writeResponseBodyToDisk(ResponseBody body, String path) throws IOException {
         try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(path)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; )
-                out.write(buffer, 0, n);
+            in.transferTo(out);
         }
         return true;
     }
