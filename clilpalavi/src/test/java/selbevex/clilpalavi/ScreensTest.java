@@ -3,9 +3,12 @@ package selbevex.clilpalavi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import anywheresoftware.b4a.BALayout;
@@ -39,6 +42,16 @@ public class ScreensTest {
         BALayout.LayoutParams tablayout = at(root, 2), vp = at(root, 3);
         assertEquals(tablayout.top + tablayout.height, vp.top);
         assertEquals(dm.heightPixels, vp.top + vp.height);
+    }
+
+    @Test
+    public void homeShowsItsPlaceholderArtAndTheButtonsWord() throws Exception {
+        AppHost.launch("selbevex.clilpalavi");
+        AppHost.startNextActivity();
+        ViewGroup root = home.mostCurrent._activity.getObject();
+        ImageView header = (ImageView) ((ViewGroup) root.getChildAt(1)).getChildAt(0);
+        assertEquals(255, Color.alpha(((ColorDrawable) header.getBackground()).getColor()));
+        assertEquals("\u067e\u062e\u0634", ((Button) root.getChildAt(4)).getText().toString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import anywheresoftware.b4a.objects.PanelWrapper;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,6 +51,18 @@ public class AdsTest {
         s = openAds();
         assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle.getObject().getText().toString());
         assertEquals(View.VISIBLE, s._tablighat._adpanel.getObject().getVisibility());
+    }
+
+    @Test
+    public void theSmallSlotsMagnetAdReadsThroughItsOverlay() throws Exception {
+        AppHost.launch("selbevex.razavi");
+        Files.write(HomeTest.tokens().toPath(), HomeTest.ORDERS.replace("small,1,admob_baner", "small,1,magnet").getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildActivity(show_tabligh.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tablighat t = show_tabligh.mostCurrent._tablighat;
+        assertEquals(PlaceholderAd.TITLE, t._title2.getObject().getText().toString());
+        assertEquals(0, Color.alpha(((ColorDrawable) t._cta2.getObject().getBackground()).getColor()));
+        assertEquals(0, Color.alpha(t._cta2.getObject().getCurrentTextColor()));
     }
 
     @Test

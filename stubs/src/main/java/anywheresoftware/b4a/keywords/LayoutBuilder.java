@@ -1,5 +1,6 @@
 package anywheresoftware.b4a.keywords;
 
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -19,9 +20,10 @@ import java.util.LinkedHashMap;
 /**
  * Stand-in for the runtime's layout loader. No designer file exists to read, so a layout
  * "name.bal" in the assets is our own plain text: one view a line, "type name parent left top
- * width height", type a wrapper class of anywheresoftware.b4a.objects, parent "-" for the panel
- * that loads it, sizes in dip (-1: the parent's whole width or height). Lines starting with # are
- * comments.
+ * width height [colour [text colour [word]]]", type a wrapper class of anywheresoftware.b4a.objects,
+ * parent "-" for the panel that loads it, sizes in dip (-1: the parent's whole width or height),
+ * colours "#AARRGGBB" (a view's placeholder colour; a label's or button's text colour), the word a
+ * label's or button's text. Lines starting with # are comments.
  */
 public class LayoutBuilder {
     private static double scaleRate;
@@ -82,6 +84,12 @@ public class LayoutBuilder {
                 int w = Integer.parseInt(f[5]), h = Integer.parseInt(f[6]);
                 in.AddView((View) vw.getObject(), (int) (Integer.parseInt(f[3]) * density), (int) (Integer.parseInt(f[4]) * density),
                         w == -1 ? in.getWidth() : (int) (w * density), h == -1 ? in.getHeight() : (int) (h * density));
+                if (f.length > 7)
+                    vw.setColor(Color.parseColor(f[7]));
+                if (f.length > 8)
+                    ((TextViewWrapper) vw).setTextColor(Color.parseColor(f[8]));
+                if (f.length > 9)
+                    ((TextViewWrapper) vw).setText(f[9]);
                 views.put(f[1].toLowerCase(BA.cul), new ViewWrapperAndAnchor(vw));
                 try {
                     Field field = module.getField("_" + f[1].toLowerCase(BA.cul));
