@@ -1980,7 +1980,7 @@ try {
 // counted as shown below.
 switch (BA.switchObjectToInt(_zoneid,"YOUR_TAPSELL_EXIT_ZONE_ID","YOUR_TAPSELL_NATIVE_BIG_ZONE_ID","YOUR_TAPSELL_NATIVE_ZONE_ID")) {
 case 0: {
-_lbldescription1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_lbldescription2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _tapsell.fillNativeBannerAd(_adid,(android.widget.TextView)(_lbltitle2.getObject()),(android.widget.TextView)(_lbldescription2.getObject()),(android.widget.ImageView)(_ivbanner2.getObject()),(android.widget.ImageView)(_ivlogo2.getObject()),(android.widget.Button)(_btncalltoaction2.getObject()),(android.widget.TextView)(_lblsponsored2.getObject()),(android.view.ViewGroup)(_adpanel2.getObject()));
 // Shown only after filling, so an empty layout is not visible in between.
 _adpanel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -2026,7 +2026,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("811141126","Tapsell_onNoNativeBann
 // Each zone advances its own counter and retries its own chain in the panel it last used.
 switch (BA.switchObjectToInt(_zoneid,"YOUR_TAPSELL_EXIT_ZONE_ID","YOUR_TAPSELL_NATIVE_BIG_ZONE_ID","YOUR_TAPSELL_NATIVE_ZONE_ID")) {
 case 0: {
-_lbldescription1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_lbldescription2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _number_tartib_exit = (int) (_number_tartib_exit+1);
 _lod_exit();
 _exit_boolean = anywheresoftware.b4a.keywords.Common.False;

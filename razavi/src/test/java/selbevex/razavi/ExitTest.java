@@ -15,9 +15,16 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import ir.tapsell.sdk.b4a.Tapsell;
+
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 import selbevex.stubs.AppHost;
+import selbevex.stubs.PlaceholderAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
@@ -33,6 +41,23 @@ public class ExitTest {
         AppHost.launch("selbevex.razavi");
         AppHost.startNextActivity();
         return home.mostCurrent._tablighat;
+    }
+
+    /** Home on the shipped token list with the exit line of a new user's try: Tapsell first. */
+    static tablighat openHomeWithTapsellFirstOnExit() throws Exception {
+        AppHost.launch("selbevex.razavi");
+        try (InputStream asset = RuntimeEnvironment.getApplication().getAssets().open("token.txt")) {
+            Files.write(HomeTest.tokens().toPath(), new String(asset.readAllBytes(), StandardCharsets.UTF_8)
+                    .replace("exit,1,admob_baner,admob_Native,tapsel,magnet", "exit,1,tapsel,admob_Native,magnet,admob_baner").getBytes(StandardCharsets.UTF_8));
+        }
+        AppHost.startNextActivity();
+        idle();
+        return home.mostCurrent._tablighat;
+    }
+
+    @After
+    public void fillAgain() {
+        Tapsell.noFill = false;
     }
 
     static AlertDialog back() {
@@ -61,7 +86,24 @@ public class ExitTest {
         assertTrue(dialog.isShowing());
         View exitPanel = t._panel_lod_native_exit.getObject();
         assertTrue(exitPanel.isAttachedToWindow());
-        assertTrue(t._panel_lod_native_exit.getObject().getChildAt(0) instanceof android.widget.LinearLayout);
+        assertTrue(((ViewGroup) t._panel_lod_native_exit.getObject().getChildAt(0)).getChildAt(0) instanceof android.widget.LinearLayout);
+    }
+
+    @Test
+    public void backShowsTheTapsellExitAdInTheDialog() throws Exception {
+        tablighat t = openHomeWithTapsellFirstOnExit();
+        assertTrue(back().isShowing());
+        assertTrue(t._adpanel2.getObject().isAttachedToWindow());
+        assertEquals(PlaceholderAd.TITLE, t._lbltitle2.getObject().getText().toString());
+    }
+
+    @Test
+    public void aTapsellExitNoFillLoadsTheNextExitNetwork() throws Exception {
+        Tapsell.noFill = true;
+        tablighat t = openHomeWithTapsellFirstOnExit();
+        assertEquals(3, t._number_tartib_exit);
+        assertTrue(back().isShowing());
+        assertTrue(t._panel_lod_native_exit.getObject().isAttachedToWindow());
     }
 
     @Test
