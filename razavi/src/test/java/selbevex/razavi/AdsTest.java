@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -46,7 +47,7 @@ public class AdsTest {
     @Test
     public void smallSlotShowsTheBannerAndMovesOnToTapsellWithoutAdMob() throws Exception {
         show_tabligh s = openAds();
-        assertTrue(s._panel_add1.getObject().getChildAt(0) instanceof android.widget.LinearLayout);
+        assertTrue(((ViewGroup) s._panel_add1.getObject().getChildAt(0)).getChildAt(0) instanceof android.widget.LinearLayout);
         AdRequest.noFill = true;
         s = openAds();
         assertEquals(PlaceholderAd.TITLE, s._tablighat._lbltitle.getObject().getText().toString());
@@ -63,6 +64,18 @@ public class AdsTest {
         assertEquals(PlaceholderAd.TITLE, t._title2.getObject().getText().toString());
         assertEquals(0, Color.alpha(((ColorDrawable) t._cta2.getObject().getBackground()).getColor()));
         assertEquals(0, Color.alpha(t._cta2.getObject().getCurrentTextColor()));
+    }
+
+    @Test
+    public void theMrectShowsTheAdOnlyWhenItsLoadIsFilled() throws Exception {
+        show_tabligh s = openAds();
+        s._tablighat._show_admob_baner250(s._panel_admob);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ViewGroup) s._panel_admob.getObject().getChildAt(0)).getChildAt(0) instanceof android.widget.LinearLayout);
+        s._tablighat._cod_admob_baner = "";
+        s._tablighat._show_admob_baner250(s._panel_admob);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) s._panel_admob.getObject().getChildAt(0)).getChildCount());
     }
 
     @Test

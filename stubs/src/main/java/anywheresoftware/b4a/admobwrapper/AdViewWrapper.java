@@ -1,6 +1,10 @@
 package anywheresoftware.b4a.admobwrapper;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -11,7 +15,8 @@ import selbevex.stubs.PlaceholderAd;
 /**
  * Stand-in for the AdMob library's banner and interstitial wrappers (an ad service is not
  * rebuilt). A load answers after the call returns: an empty unit id or no fill (AdRequest.noFill)
- * raises event_failedtoreceivead("3"), else event_receivead with the placeholder ad.
+ * raises event_failedtoreceivead("3") and leaves the banner's view empty, else event_receivead,
+ * and the banner's view then shows the placeholder ad.
  */
 public class AdViewWrapper extends anywheresoftware.b4a.AbsObjectWrapper<View> {
     public static final String SIZE_SMART_BANNER = "SMART_BANNER";
@@ -23,11 +28,18 @@ public class AdViewWrapper extends anywheresoftware.b4a.AbsObjectWrapper<View> {
         this.ba = ba;
         this.event = eventName.toLowerCase(BA.cul);
         this.adUnitId = adUnitId;
-        setObject(PlaceholderAd.view(ba.context));
+        setObject(new FrameLayout(ba.context));
     }
 
     public void LoadAd() {
-        load(ba, event, adUnitId);
+        if (load(ba, event, adUnitId)) {
+            final ViewGroup view = (ViewGroup) getObject();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                public void run() {
+                    view.addView(PlaceholderAd.view(ba.context));
+                }
+            });
+        }
     }
 
     static boolean load(BA ba, String event, String adUnitId) {
