@@ -169,9 +169,9 @@ return "";
 public String  _admob_baner250_exit_failedtoreceivead(String _error) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("812451844","admob_baner250_exit_FailedToReceiveAd"+_error,anywheresoftware.b4a.keywords.Common.Colors.Red);
 // A failed exit ad advances to the next exit network and starts loading it at once.
+_exit_boolean = anywheresoftware.b4a.keywords.Common.False;
 _number_tartib_exit = (int) (_number_tartib_exit+1);
 _lod_exit();
-_exit_boolean = anywheresoftware.b4a.keywords.Common.False;
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("admob_baner_exit_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)(_error)}));
@@ -198,9 +198,9 @@ _analytics.SendEvent("admob_baner_exit_show",anywheresoftware.b4a.keywords.Commo
 			// A layout failure here is handled like a load failure: advance, reload, and mark the
 			// exit ad as not ready.
 			ba.setLastException(e19);
+_exit_boolean = anywheresoftware.b4a.keywords.Common.False;
 _number_tartib_exit = (int) (_number_tartib_exit+1);
 _lod_exit();
-_exit_boolean = anywheresoftware.b4a.keywords.Common.False;
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("admob_baner_exit_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("2")}));
@@ -2027,9 +2027,9 @@ anywheresoftware.b4a.keywords.Common.LogImpl("811141126","Tapsell_onNoNativeBann
 switch (BA.switchObjectToInt(_zoneid,"YOUR_TAPSELL_EXIT_ZONE_ID","YOUR_TAPSELL_NATIVE_BIG_ZONE_ID","YOUR_TAPSELL_NATIVE_ZONE_ID")) {
 case 0: {
 _lbldescription2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_exit_boolean = anywheresoftware.b4a.keywords.Common.False;
 _number_tartib_exit = (int) (_number_tartib_exit+1);
 _lod_exit();
-_exit_boolean = anywheresoftware.b4a.keywords.Common.False;
  break; }
 case 1: {
 _number_tartib_native_big = (int) (_number_tartib_native_big+1);

@@ -48,7 +48,7 @@ public class ExitTest {
         AppHost.launch("selbevex.razavi");
         try (InputStream asset = RuntimeEnvironment.getApplication().getAssets().open("token.txt")) {
             Files.write(HomeTest.tokens().toPath(), new String(asset.readAllBytes(), StandardCharsets.UTF_8)
-                    .replace("exit,1,admob_baner,admob_Native,tapsel,magnet", "exit,1,tapsel,admob_Native,magnet,admob_baner").getBytes(StandardCharsets.UTF_8));
+                    .replace("exit,1,admob_baner,admob_Native,tapsel,magnet", "exit,1,tapsel,magnet,admob_Native,admob_baner").getBytes(StandardCharsets.UTF_8));
         }
         AppHost.startNextActivity();
         idle();
