@@ -1627,6 +1627,8 @@ case 3: {
 // network is preloaded and nothing is shown now.
 if (_iad_boolean==anywheresoftware.b4a.keywords.Common.True) { 
 _iad.Show();
+// A shown ad is used up: the flag waits for the reload's _admob_full_receivead.
+_iad_boolean = anywheresoftware.b4a.keywords.Common.False;
 _main._show_full = anywheresoftware.b4a.keywords.Common.False;
  }else {
 _number_tartib_full = (int) (_number_tartib_full+1);

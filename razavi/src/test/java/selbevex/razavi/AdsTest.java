@@ -120,6 +120,10 @@ public class AdsTest {
         home._show_tablighat();
         assertFalse(main._show_full);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // a second request before the reload has come: the shown ad is not ready, the chain moves on
+        home._show_tablighat();
+        assertTrue(main._show_full);
+        assertEquals(3, t._number_tartib_full);
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(t._iad_boolean);
