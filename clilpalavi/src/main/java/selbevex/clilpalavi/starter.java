@@ -148,7 +148,7 @@ public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font2 = n
 public static ir.aminrezaei.arretrofit.ARFileClient _downloader = null;
 public static ir.aminrezaei.arretrofit.ARRetrofit _retrofit = null;
 public static ir.aminrezaei.arretrofit.ARCall _call = null;
-public static boolean  _application_error(anywheresoftware.b4a.objects.B4AException _e,String _dumpstack) throws Exception{
+public static boolean  _application_error(anywheresoftware.b4a.objects.B4AException _error,String _stacktrace) throws Exception{
  return true;
 }
 // Fetches the token list when the device is online.
@@ -158,7 +158,7 @@ _retrofit.InitializeProgress(processBA,"https://google.com/","retrofit");
 _downloader.Initialize(_retrofit.getObject());
 // The random query value ranges from 1 to 64999, so successive requests use different URLs, e.g.
 // "?a=4821".
-_call.setObject(_downloader.getFile("https://updates.example/app/token.php?a="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (65000)))));
+_call.setObject(_downloader.getFile("https://updates.example/app/token.php?a="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd(1,65000))));
 // Asynchronous; the result arrives in file_onfileresponse through the "file" event prefix. When
 // offline, no request is made and no callback follows.
 _retrofit.enqueueCall((retrofit2.Call)(_call.getObject()),_downloader.getFileCallback(processBA,"file"));
@@ -166,29 +166,21 @@ _retrofit.enqueueCall((retrofit2.Call)(_call.getObject()),_downloader.getFileCal
 return "";
 }
 public static String  _file_onfileresponse(ir.aminrezaei.arretrofit.ARResponse _response) throws Exception{
-anywheresoftware.b4a.objects.collections.List _list1 = null;
-String _read = "";
+anywheresoftware.b4a.objects.collections.List _list_updet = null;
 if (_response.isSuccessful()) { 
-String _path = anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/token.txt";
 // Overwrites token.txt in the internal directory, which is then read back.
-_retrofit.writeResponseBodyToDisk((ResponseBody) _response.body(),_path);
+_retrofit.writeResponseBodyToDisk((ResponseBody) _response.body(),anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/token.txt");
 anywheresoftware.b4a.keywords.Common.LogImpl("010027015","down_ok",anywheresoftware.b4a.keywords.Common.Colors.Blue);
-_list1 = new anywheresoftware.b4a.objects.collections.List();
-_list1 = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
+_list_updet = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
 // Entries from index 4 on are decoded and compared with this app's package name.
-{
-final int step3 = 1;
-final int limit3 = (int) (_list1.getSize()-1);
-for (int _i = (int) (4); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
-_read = mostCurrent._coding._tb /*String*/ (processBA,BA.ObjectToString(_list1.Get(_i)),(int) (1));
-if ((_read).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("010027021",BA.ObjectToString(_list1.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
+for (int _i = 4; _i < _list_updet.getSize(); _i++) {
+if ((mostCurrent._coding._tb(processBA,BA.ObjectToString(_list_updet.Get(_i)),1)).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("010027021",BA.ObjectToString(_list_updet.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
 // Stops at the first match. Both paths return "", so the result does not show whether a match was
 // found.
-if (true) return "";
+return "";
  };
  }
-};
  };
 return "";
 }
@@ -205,7 +197,7 @@ _retrofit = new ir.aminrezaei.arretrofit.ARRetrofit();
 _call = new ir.aminrezaei.arretrofit.ARCall();
 return "";
 }
-public static String  _retrofit_onprogressupdate(long _totalbytes,long _downloadedbytes,boolean _done) throws Exception{
+public static String  _retrofit_onprogressupdate(long _bytesread,long _contentsize,boolean _done) throws Exception{
 return "";
 }
 public static String  _service_create() throws Exception{
@@ -218,7 +210,7 @@ return "";
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
 _shared = _rp.GetSafeDirDefaultExternal("shared");
 // Starts firebasemessaging on every start, before the download.
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._firebasemessaging.getObject()));
+anywheresoftware.b4a.keywords.Common.StartService(processBA,mostCurrent._firebasemessaging.getObject());
 _font2.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iranm.ttf"));
 _downlod();
 return "";

@@ -134,33 +134,24 @@ if (new ARIAlib().TestInterntConnection()) {
 selbevex.clilpmahdavi.starter._retrofit.InitializeProgress(processBA,"http://google.com/","retrofit");
 _downloader.Initialize(_retrofit.getObject());
 // the random query value keeps the token file from being served from a cache
-_call.setObject(_downloader.getFile("http://files.vendor.example/app/update/token.php?a="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (65000)))));
+_call.setObject(_downloader.getFile("http://files.vendor.example/app/update/token.php?a="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd(1,65000))));
 _retrofit.enqueueCall((retrofit2.Call)(_call.getObject()),_downloader.getFileCallback(processBA,"file"));
 }
 return "";
 }
 public static String  _file_onfileresponse(ir.aminrezaei.arretrofit.ARResponse _response) throws Exception{
-String _str_down = "";
-anywheresoftware.b4a.objects.collections.List _ss = null;
-int _i = 0;
+anywheresoftware.b4a.objects.collections.List _list_updet = null;
 if (_response.isSuccessful()) { 
-_str_down = anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/token.txt";
-_retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),_str_down);
+_retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/token.txt");
 anywheresoftware.b4a.keywords.Common.LogImpl("718808839","down_ok",anywheresoftware.b4a.keywords.Common.Colors.Blue);
-_ss = new anywheresoftware.b4a.objects.collections.List();
-_ss = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
+_list_updet = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
 // from the fifth line on, look for an entry that decodes to this app's package name
-{
-final int step4 = 1;
-final int limit4 = (int) (_ss.getSize()-1);
-_i = (int) (4) ;
-for (;_i <= limit4 ;_i = _i + step4 ) {
-if ((mostCurrent._coding._tb(processBA,BA.ObjectToString(_ss.Get(_i)),(int) (1))).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("718808845",BA.ObjectToString(_ss.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
+for (int _i = 4; _i < _list_updet.getSize(); _i++) {
+if ((mostCurrent._coding._tb(processBA,BA.ObjectToString(_list_updet.Get(_i)),1)).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("718808845",BA.ObjectToString(_list_updet.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
 return "";
  };
  }
-};
  };
 return "";
 }
@@ -174,7 +165,7 @@ _retrofit = new ir.aminrezaei.arretrofit.ARRetrofit();
 _call = new ir.aminrezaei.arretrofit.ARCall();
 return "";
 }
-public static String  _retrofit_onprogressupdate(long _readbyte,long _totalbyte,boolean _done) throws Exception{
+public static String  _retrofit_onprogressupdate(long _bytesread,long _contentsize,boolean _done) throws Exception{
 return "";
 }
 public static String  _service_create() throws Exception{

@@ -85,8 +85,7 @@ public class starter extends android.app.Service {
     }
     public void onTaskRemoved(android.content.Intent rootIntent) {
    	    super.onTaskRemoved(rootIntent);
-         if (true)
-             processBA.raiseEvent(null, "service_taskremoved");
+         processBA.raiseEvent(null, "service_taskremoved");
             
     }
     private void handleStart(android.content.Intent intent) {
@@ -132,33 +131,27 @@ public static ARFileClient _downloader = null;
 public static ARRetrofit _retrofit = null;
 public static ARCall _call = null;
 public static String  _downlod() throws Exception{
-if ((new anywheresoftware.b4a.ariagplib.ARIAlib().TestInterntConnection())==anywheresoftware.b4a.keywords.Common.True) { 
+if (new anywheresoftware.b4a.ariagplib.ARIAlib().TestInterntConnection()) { 
 _retrofit.InitializeProgress(processBA,"http://google.com/","retrofit");
 _downloader.Initialize(_retrofit.getObject());
-_call.setObject(_downloader.getFile("http://download.example/update/token.php?a="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd(1,(int)(65000)))));
+_call.setObject(_downloader.getFile("http://download.example/update/token.php?a="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd(1,65000))));
 _retrofit.enqueueCall((Call)(_call.getObject()),_downloader.getFileCallback(processBA,"file"));
 }
 return "";
 }
 public static String  _file_onfileresponse(ARResponse _response) throws Exception{
-anywheresoftware.b4a.objects.collections.List _lll = null;
+anywheresoftware.b4a.objects.collections.List _list_updet = null;
 if (_response.isSuccessful()) { 
-final String _p = anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/token.txt";
-_retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),_p);
+_retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/token.txt");
 anywheresoftware.b4a.keywords.Common.LogImpl("810027015","down_ok",anywheresoftware.b4a.keywords.Common.Colors.Blue);
-_lll = new anywheresoftware.b4a.objects.collections.List();
-_lll = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
+_list_updet = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
 // look for the entry (from index 4 on) whose decoded value is this app's package name
-{
-final int step19 = 1;
-final int limit19 = (int) (_lll.getSize()-1);
-for (int _i = (int) (4) ; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19)) ) {
-if ((mostCurrent._coding._tb(processBA,BA.ObjectToString(_lll.Get(_i)),(int) (1))).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("810027021",BA.ObjectToString(_lll.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
+for (int _i = 4; _i < _list_updet.getSize(); _i++) {
+if ((mostCurrent._coding._tb(processBA,BA.ObjectToString(_list_updet.Get(_i)),1)).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("810027021",BA.ObjectToString(_list_updet.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
 return "";
  };
  }
-};
  };
 return "";
 }
@@ -184,8 +177,8 @@ return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
 _shared = _rp.GetSafeDirDefaultExternal("shared");
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._firebasemessaging.getObject()));
-_font2.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iranm.ttf")));
+anywheresoftware.b4a.keywords.Common.StartService(processBA,mostCurrent._firebasemessaging.getObject());
+_font2.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iranm.ttf"));
 _downlod();
 return "";
 }
