@@ -81,9 +81,9 @@ public anywheresoftware.b4a.objects.ButtonWrapper _btncalltoaction = null;
 public String _cod_admob_fullscren = "";
 public String _cod_admob_baner = "";
 public String _cod_admob_native = "";
-public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adviewyy = null;
-public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adviewyy_exit = null;
-public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adviewyy250 = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview_exit = null;
+public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview250 = null;
 public anywheresoftware.b4a.objects.collections.List _list_updet = null;
 public anywheresoftware.b4a.objects.FirebaseAnalyticsWrapper _analytics = null;
 public int _number_tartib_exit = 0;
@@ -136,7 +136,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("811927553","admob_baner_ErrorCode"
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("admob_baner_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)(_error)}));
-_number_tartib_native = (int) (_number_tartib_native+1);
+_number_tartib_native = _number_tartib_native+1;
 _show(_panel_admob_baner);
 return "";
 }
@@ -160,7 +160,7 @@ _panel_admob_baner.setHeight(_home._admobheight);
 _panel_admob_baner.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba));
 _panel_admob_baner.setLeft((int) (0));
 // Fills the full screen width at the AdMob height, starting from the panel's left edge.
-_panel_admob_baner.AddView((android.view.View)(_adviewyy.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba),_panel_admob_baner.getHeight());
+_panel_admob_baner.AddView((android.view.View)(_adview.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba),_panel_admob_baner.getHeight());
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("admob_baner_show",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("1")}));
@@ -170,7 +170,7 @@ public String  _admob_baner250_exit_failedtoreceivead(String _error) throws Exce
 anywheresoftware.b4a.keywords.Common.LogImpl("812451844","admob_baner250_exit_FailedToReceiveAd"+_error,anywheresoftware.b4a.keywords.Common.Colors.Red);
 // A failed exit ad advances to the next exit network and starts loading it at once.
 _exit_boolean = anywheresoftware.b4a.keywords.Common.False;
-_number_tartib_exit = (int) (_number_tartib_exit+1);
+_number_tartib_exit = _number_tartib_exit+1;
 _lod_exit();
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
@@ -187,7 +187,7 @@ _panel_lod_native_exit.RemoveAllViews();
 _panel_lod_native_exit.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (250)));
 _panel_lod_native_exit.setWidth(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)));
 // The AdView fills the whole container, matching the 250 dip dialog height chosen in _show_exit.
-_panel_lod_native_exit.AddView((android.view.View)(_adviewyy_exit.getObject()),(int) (0),(int) (0),_panel_lod_native_exit.getWidth(),_panel_lod_native_exit.getHeight());
+_panel_lod_native_exit.AddView((android.view.View)(_adview_exit.getObject()),(int) (0),(int) (0),_panel_lod_native_exit.getWidth(),_panel_lod_native_exit.getHeight());
 // Marks an exit ad as ready, so the next _show_exit shows the dialog instead of exiting directly.
 _exit_boolean = anywheresoftware.b4a.keywords.Common.True;
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
@@ -199,7 +199,7 @@ _analytics.SendEvent("admob_baner_exit_show",anywheresoftware.b4a.keywords.Commo
 			// exit ad as not ready.
 			ba.setLastException(e19);
 _exit_boolean = anywheresoftware.b4a.keywords.Common.False;
-_number_tartib_exit = (int) (_number_tartib_exit+1);
+_number_tartib_exit = _number_tartib_exit+1;
 _lod_exit();
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
@@ -232,7 +232,7 @@ return "";
 public String  _admob_full_adclosed() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("813893633","admob_full_adclosed",anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 // After an interstitial closes, the chain restarts at the first network and preloads the next ad.
-_number_tartib_full = (int) (2);
+_number_tartib_full = 2;
 _lod_full();
 return "";
 }
@@ -256,7 +256,7 @@ if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 _analytics.Initialize();};
 _analytics.SendEvent("admob_full_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)(_error)}));
 // A failed interstitial advances the full-screen chain and preloads from the next network.
-_number_tartib_full = (int) (_number_tartib_full+1);
+_number_tartib_full = _number_tartib_full+1;
 _lod_full();
 return "";
 }
@@ -272,7 +272,7 @@ if (_iad.getReady()) {
 _iad_boolean = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _iad_boolean = anywheresoftware.b4a.keywords.Common.False;
-_number_tartib_full = (int) (_number_tartib_full+1);
+_number_tartib_full = _number_tartib_full+1;
 _lod_full();
  };
 return "";
@@ -283,12 +283,9 @@ try {
 _chk_yekta();
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
-{
-final int step3 = 1;
-final int limit3 = (int) (_list_updet.getSize()-1);
 // The first four rows of token.txt are the order lines (0 to 3), so per-app rows start at index 4.
 // If the file has four rows or fewer, the loop body does not run.
-for (int i = (int) (4); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3))) {
+for (int i = 4; i < _list_updet.getSize(); i++) {
 if ((_coding._tb(ba,BA.ObjectToString(_list_updet.Get(i)),(int) (1))).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
 // The compared field goes through _coding._fa3en and Double.parseDouble before the comparison. A
 // value that does not parse throws, and the catch below turns that into no update call. Example: a
@@ -298,10 +295,9 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(ba,_home.getObject(),"updet");
  };
 // Stops at the first row whose field 1 equals this package, whether or not an update was
 // signalled. Later duplicate rows are ignored.
-if (true) return "";
+return "";
  };
  }
-};
  } 
        catch (Exception e13) {
 			// A missing token.txt, a short row or a bad number all end here silently. The
@@ -323,28 +319,22 @@ _pref = new anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager();
 // retried on a later start.
 if (_pref.GetBoolean("push")==anywheresoftware.b4a.keywords.Common.False) { 
 _pref.SetBoolean("push",anywheresoftware.b4a.keywords.Common.True);
-_list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt");
 _p = new anywheresoftware.b4a.phone.PackageManagerWrapper();
-_ap = new anywheresoftware.b4a.objects.collections.List();
 _ap = _p.GetInstalledPackages();
 // Defaults to "on". It switches to "off" only when a match is found below.
 _pref.SetString("not","on");
-{
-final int step8 = 1;
-final int limit8 = (int) (_list_updet.getSize()-1);
-for (int _i = (int) (4); (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8))) {
+for (int _i = 4; _i < _list_updet.getSize(); _i++) {
 // Looks for field 1 of each per-app row among the installed packages.
 if (_ap.IndexOf((Object)(_coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (1))))!=-1) { 
 // This app's own row is skipped, since its package is always installed. Only another listed app
 // switches the preference.
 if ((_coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (1))).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName()) == false) { 
 _pref.SetString("not","off");
-if (true) return "";
+return "";
  };
  };
  }
-};
  };
  } 
        catch (Exception e24) {
@@ -371,15 +361,15 @@ _btncalltoaction = new anywheresoftware.b4a.objects.ButtonWrapper();
 _cod_admob_fullscren = "";
 _cod_admob_baner = "";
 _cod_admob_native = "";
-_adviewyy = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
-_adviewyy_exit = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
-_adviewyy250 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
+_adview = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
+_adview_exit = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
+_adview250 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _analytics = new anywheresoftware.b4a.objects.FirebaseAnalyticsWrapper();
-_number_tartib_exit = (int) (2);
-_number_tartib_full = (int) (2);
-_number_tartib_native = (int) (2);
-_number_tartib_native_big = (int) (2);
+_number_tartib_exit = 2;
+_number_tartib_full = 2;
+_number_tartib_native = 2;
+_number_tartib_native_big = 2;
 _ad = "";
 _panel_admob_baner = new anywheresoftware.b4a.objects.PanelWrapper();
 _panel_admob_native = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -423,8 +413,8 @@ return "";
 public String  _lod_admob_exit() throws Exception{
 // Uses the banner unit id at MRECT size. The "admob_baner250_exit" prefix sends results to the
 // exit handlers, which set or clear _exit_boolean.
-_adviewyy_exit.Initialize2(ba,"admob_baner250_exit",_cod_admob_baner,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_IAB_MRECT);
-_adviewyy_exit.LoadAd();
+_adview_exit.Initialize2(ba,"admob_baner250_exit",_cod_admob_baner,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_IAB_MRECT);
+_adview_exit.LoadAd();
 return "";
 }
 public String  _lod_exit() throws Exception{
@@ -433,7 +423,7 @@ try {
 // outside that range wraps back to 2. Example: a failure at 5 gives 6, and the next call here
 // starts again at 2.
 if (_number_tartib_exit>5 || _number_tartib_exit<2) { 
-_number_tartib_exit = (int) (2);
+_number_tartib_exit = 2;
  };
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
@@ -463,7 +453,7 @@ return "";
 public String  _lod_full() throws Exception{
 try { 
 if (_number_tartib_full>4 || _number_tartib_full<2) { 
-_number_tartib_full = (int) (2);
+_number_tartib_full = 2;
  };
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
@@ -473,7 +463,7 @@ case 0: {
 _show_tapsel_full();
  break; }
 case 1: {
-_show_maghnet_full();
+_show_magnet_full();
  break; }
 // Both AdMob names on the full-screen line load the same interstitial.
 case 2: 
@@ -498,20 +488,16 @@ try {
 _analytics.Initialize();
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
-{
-final int step3 = 1;
-final int limit3 = (int) (_list_updet.getSize()-1);
-for (int _i = (int) (4); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
+for (int _i = 4; _i < _list_updet.getSize(); _i++) {
 // Field 1 identifies the app. Fields 2, 3 and 4 hold the banner, interstitial and native unit ids,
 // in that order.
 if ((_coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (1))).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
 _cod_admob_baner = _coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (2));
 _cod_admob_fullscren = _coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (3));
 _cod_admob_native = _coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (4));
-if (true) break;
+break;
  };
  }
-};
  } 
        catch (Exception e10) {
 			ba.setLastException(e10);
@@ -625,7 +611,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("814024705",_error,anywheresoftware
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("admob_Native_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)(_error)}));
-_number_tartib_native_big = (int) (_number_tartib_native_big+1);
+_number_tartib_native_big = _number_tartib_native_big+1;
 _show_big(_panel_admob_native_big);
 return "";
 }
@@ -661,7 +647,7 @@ if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 _analytics.Initialize();};
 _analytics.SendEvent("admob_Native_exit_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)(_error)}));
 _exit_boolean = anywheresoftware.b4a.keywords.Common.False;
-_number_tartib_exit = (int) (_number_tartib_exit+1);
+_number_tartib_exit = _number_tartib_exit+1;
 _lod_exit();
 return "";
 }
@@ -678,7 +664,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("812648449",_error,anywheresoftware
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("admob_Native_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)(_error)}));
-_number_tartib_native = (int) (_number_tartib_native+1);
+_number_tartib_native = _number_tartib_native+1;
 _show(_panel_admob_native);
 return "";
 }
@@ -702,29 +688,29 @@ if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 _analytics.Initialize();};
 _analytics.SendEvent("Magnet_Full_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("1")}));
 // A Magnet interstitial failure moves the full-screen chain on.
-_number_tartib_full = (int) (_number_tartib_full+1);
+_number_tartib_full = _number_tartib_full+1;
 _lod_full();
 return "";
 }
-public String  _show(anywheresoftware.b4a.objects.PanelWrapper _panel_admob_baner1) throws Exception{
+public String  _show(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 try { 
 if (_number_tartib_native>5 || _number_tartib_native<2) { 
-_number_tartib_native = (int) (2);
+_number_tartib_native = 2;
  };
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
 switch (BA.switchObjectToInt(_coding._tb(ba,BA.ObjectToString(_list_updet.Get((int) (0))),_number_tartib_native),"tapsel","magnet","admob_baner","admob_Native")) {
 case 0: {
-_show_tapsel_native(_panel_admob_baner1);
+_show_tapsel_native(_panel);
  break; }
 case 1: {
-_show_magnet_native(_panel_admob_baner1);
+_show_magnet_native(_panel);
  break; }
 case 2: {
-_show_admob_baner(_panel_admob_baner1);
+_show_admob_baner(_panel);
  break; }
 case 3: {
-_show_admob_native(_panel_admob_baner1);
+_show_admob_native(_panel);
  break; }
 }
 ;
@@ -740,17 +726,17 @@ anywheresoftware.b4a.keywords.Common.LogImpl("811862017","show_admob_baner : "+_
 // panel of the latest request.
 _panel_admob_baner = _panel_admob_baner1;
 // The event prefix "admob_baner" sends results to the _admob_baner_* handlers above.
-_adviewyy.Initialize2(ba,"admob_baner",_cod_admob_baner,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
-_adviewyy.LoadAd();
+_adview.Initialize2(ba,"admob_baner",_cod_admob_baner,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
+_adview.LoadAd();
 return "";
 }
 public String  _show_admob_baner250(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 // Unlike the inline banner, this view is attached before LoadAd. The MRECT takes the panel's full
 // size at once, whether or not the load succeeds.
-_adviewyy250.Initialize2(ba,"admob_baner250",_cod_admob_baner,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_IAB_MRECT);
+_adview250.Initialize2(ba,"admob_baner250",_cod_admob_baner,anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_IAB_MRECT);
 _panel.RemoveAllViews();
-_panel.AddView((android.view.View)(_adviewyy250.getObject()),(int) (0),(int) (0),_panel.getWidth(),_panel.getHeight());
-_adviewyy250.LoadAd();
+_panel.AddView((android.view.View)(_adview250.getObject()),(int) (0),(int) (0),_panel.getWidth(),_panel.getHeight());
+_adview250.LoadAd();
 return "";
 }
 public String  _show_admob_full() throws Exception{
@@ -795,7 +781,7 @@ anywheresoftware.b4a.objects.collections.List _images = null;
 anywheresoftware.b4a.objects.PanelWrapper _imgview = null;
 anywheresoftware.b4j.object.JavaObject _image = null;
 anywheresoftware.b4a.objects.LabelWrapper _lab_ad = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _cd3 = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _shape = null;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -808,7 +794,7 @@ return;
 
 case 0:
 this.state = 1;
-if (true) break;
+break;
 
 case 1:
 this.state = 18;
@@ -816,7 +802,7 @@ this.state = 18;
 // exception is stored on ba.
 this.catchState = 17;
 this.state = 3;
-if (true) break;
+break;
 
 case 3:
 this.state = 4;
@@ -835,7 +821,7 @@ _ctxt.InitializeContext(ba);
 _builder.InitializeNewInstance("com.google.android.gms.ads.AdLoader.Builder",new Object[]{_ctxt.getObject(),(Object)(parent._cod_admob_native)});
 // Each loader uses its own event name (ContentAdLoaded, ContentAdLoaded2, ContentAdLoaded1), so
 // one ad's callback does not resume another loader's wait.
-_oncontentadloadedlistener = _builder.CreateEventFromUI(ba,"com/google/android/gms/ads/formats/NativeContentAd.OnContentAdLoadedListener".replace("/","."),"ContentAdLoaded",anywheresoftware.b4a.keywords.Common.Null);
+_oncontentadloadedlistener = _builder.CreateEventFromUI(ba,"com.google.android.gms.ads.formats.NativeContentAd.OnContentAdLoadedListener","ContentAdLoaded",anywheresoftware.b4a.keywords.Common.Null);
 _builder.RunMethod("forContentAd",new Object[]{_oncontentadloadedlistener});
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(parent);
@@ -846,7 +832,7 @@ _listener.InitializeNewInstance(anywheresoftware.b4a.keywords.Common.Application
 _builder.RunMethod("withAdListener",new Object[]{_listener.getObject()});
 _adloader = new anywheresoftware.b4j.object.JavaObject();
 _adloader.setObject(_builder.RunMethod("build",(Object[]) anywheresoftware.b4a.keywords.Common.Null));
-_adrequestbuilder.InitializeNewInstance("com/google/android/gms/ads/AdRequest.Builder".replace("/","."),(Object[]) anywheresoftware.b4a.keywords.Common.Null);
+_adrequestbuilder.InitializeNewInstance("com.google.android.gms.ads.AdRequest.Builder",(Object[]) anywheresoftware.b4a.keywords.Common.Null);
 _adloader.RunMethod("loadAd",new Object[]{_adrequestbuilder.RunMethod("build",(Object[]) anywheresoftware.b4a.keywords.Common.Null)});
 // Pauses here until the content-ad listener fires. If loading fails, this wait is not resumed; the
 // failure arrives through MyAdListener instead.
@@ -864,7 +850,7 @@ _nativecontentad = new anywheresoftware.b4j.object.JavaObject();
 _nativecontentad.setObject(_args[(int) (0)]);
 anywheresoftware.b4a.keywords.Common.LogImpl("812582942","Title: "+BA.ObjectToString(_nativecontentad.RunMethod("getHeadline",(Object[]) anywheresoftware.b4a.keywords.Common.Null)),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("812582943","Body: "+BA.ObjectToString(_nativecontentad.RunMethod("getBody",(Object[]) anywheresoftware.b4a.keywords.Common.Null)),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
-_nativecontentadview.InitializeNewInstance("com/google/android/gms/ads/formats/NativeContentAdView".replace("/","."),new Object[]{_ctxt.getObject()});
+_nativecontentadview.InitializeNewInstance("com.google.android.gms.ads.formats.NativeContentAdView",new Object[]{_ctxt.getObject()});
 _pnativeadview = new anywheresoftware.b4a.objects.PanelWrapper();
 // The NativeContentAdView is the root view. Every asset view must sit inside it and be registered
 // with a set*View call so the SDK can tie clicks to the ad.
@@ -878,7 +864,7 @@ _logo_sazi = (int) 0;
 // The logo is a square the panel height minus 16 dip, placed 8 dip from the right and top. Example
 // at 1 px per dip, panel 360x100: logo 84x84 at left 268.
 _logo_sazi = (int) (_pan.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)));
-if (true) break;
+break;
 
 case 4:
 this.state = 9;
@@ -886,7 +872,8 @@ if (_logo.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) {
 this.state = 6;
 }else {
 this.state = 8;
-}if (true) break;
+}
+break;
 
 case 6:
 this.state = 9;
@@ -897,7 +884,7 @@ _logoview.setBackground((android.graphics.drawable.Drawable)(_logo.RunMethod("ge
 _logoview.setVisible(true);
 _content.AddView((android.view.View)(_logoview.getObject()),_pan.getWidth()-_logo_sazi-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),_logo_sazi,_logo_sazi);
 _nativecontentadview.RunMethod("setLogoView",new Object[]{(Object)(_logoview.getObject())});
-if (true) break;
+break;
 
 case 8:
 this.state = 9;
@@ -907,13 +894,13 @@ _logoview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.k
 _logoview.setVisible(true);
 _content.AddView((android.view.View)(_logoview.getObject()),_pan.getWidth()-_logo_sazi-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),_logo_sazi,_logo_sazi);
 _nativecontentadview.RunMethod("setLogoView",new Object[]{(Object)(_logoview.getObject())});
-if (true) break;
+break;
 
 case 9:
 this.state = 10;
 _images = new anywheresoftware.b4a.objects.collections.List();
 _images.setObject((java.util.List) (_nativecontentad.RunMethod("getImages",(Object[]) anywheresoftware.b4a.keywords.Common.Null)));
-if (true) break;
+break;
 
 case 10:
 this.state = 15;
@@ -923,7 +910,8 @@ if (_images.IsInitialized()==anywheresoftware.b4a.keywords.Common.True && _image
 this.state = 12;
 }else {
 this.state = 14;
-}if (true) break;
+}
+break;
 
 case 12:
 this.state = 15;
@@ -938,7 +926,7 @@ _imgview.setBackground((android.graphics.drawable.Drawable)(_image.RunMethod("ge
 _content.AddView((android.view.View)(_imgview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (_pan.getWidth()/(double)2-_logo_sazi),_pan.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 _imgview.setVisible(true);
 _nativecontentadview.RunMethod("setImageView",new Object[]{(Object)(_imgview.getObject())});
-if (true) break;
+break;
 
 case 14:
 this.state = 15;
@@ -949,7 +937,7 @@ _imgview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.ke
 _content.AddView((android.view.View)(_imgview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (_pan.getWidth()/(double)2-_logo_sazi),_pan.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 _imgview.setVisible(true);
 _nativecontentadview.RunMethod("setImageView",new Object[]{(Object)(_imgview.getObject())});
-if (true) break;
+break;
 
 case 15:
 this.state = 18;
@@ -986,21 +974,21 @@ _nativecontentadview.RunMethod("setNativeAd",new Object[]{(Object)(_nativeconten
 // The ad view is attached to the caller's panel only after it is fully built. If an exception
 // occurs earlier, the panel stays empty.
 _pan.AddView((android.view.View)(_pnativeadview.getObject()),(int) (0),(int) (0),_pan.getWidth(),_pan.getHeight());
-_cd3 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_shape = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // Square corners with a 1 dip border around the ad panel.
-_cd3.Initialize2((int) (-460552),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (-11579569));
-_pan.setBackground((android.graphics.drawable.Drawable)(_cd3.getObject()));
-if (true) break;
+_shape.Initialize2((int) (-460552),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (-11579569));
+_pan.setBackground((android.graphics.drawable.Drawable)(_shape.getObject()));
+break;
 
 case 17:
 this.state = 18;
 this.catchState = 0;
-if (true) break;
+break;
 
 case 18:
 this.state = -1;
 this.catchState = 0;
-if (true) break;
+break;
 }
         } catch (Exception e0) {
 // With catchState 0 no handler is active, so the exception goes up to the caller.
@@ -1053,7 +1041,7 @@ anywheresoftware.b4a.objects.PanelWrapper _logoview = null;
 anywheresoftware.b4a.objects.ButtonWrapper _btaction = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = null;
 de.amberhome.objects.appcompat.AppCompatBase _ac = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _cd3 = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _shape = null;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -1066,13 +1054,13 @@ return;
 
 case 0:
 this.state = 1;
-if (true) break;
+break;
 
 case 1:
 this.state = 18;
 this.catchState = 17;
 this.state = 3;
-if (true) break;
+break;
 
 case 3:
 this.state = 4;
@@ -1088,7 +1076,7 @@ _title1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _body = new anywheresoftware.b4a.objects.LabelWrapper();
 _ctxt.InitializeContext(ba);
 _builder.InitializeNewInstance("com.google.android.gms.ads.AdLoader.Builder",new Object[]{_ctxt.getObject(),(Object)(parent._cod_admob_native)});
-_oncontentadloadedlistener = _builder.CreateEventFromUI(ba,"com/google/android/gms/ads/formats/NativeContentAd.OnContentAdLoadedListener".replace("/","."),"ContentAdLoaded2",anywheresoftware.b4a.keywords.Common.Null);
+_oncontentadloadedlistener = _builder.CreateEventFromUI(ba,"com.google.android.gms.ads.formats.NativeContentAd.OnContentAdLoadedListener","ContentAdLoaded2",anywheresoftware.b4a.keywords.Common.Null);
 _builder.RunMethod("forContentAd",new Object[]{_oncontentadloadedlistener});
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(parent);
@@ -1098,7 +1086,7 @@ _listener.InitializeNewInstance(anywheresoftware.b4a.keywords.Common.Application
 _builder.RunMethod("withAdListener",new Object[]{_listener.getObject()});
 _adloader = new anywheresoftware.b4j.object.JavaObject();
 _adloader.setObject(_builder.RunMethod("build",(Object[]) anywheresoftware.b4a.keywords.Common.Null));
-_adrequestbuilder.InitializeNewInstance("com/google/android/gms/ads/AdRequest.Builder".replace("/","."),(Object[]) anywheresoftware.b4a.keywords.Common.Null);
+_adrequestbuilder.InitializeNewInstance("com.google.android.gms.ads.AdRequest.Builder",(Object[]) anywheresoftware.b4a.keywords.Common.Null);
 _adloader.RunMethod("loadAd",new Object[]{_adrequestbuilder.RunMethod("build",(Object[]) anywheresoftware.b4a.keywords.Common.Null)});
 anywheresoftware.b4a.keywords.Common.WaitFor("contentadloaded2_event", ba, this, null);
 this.state = 19;
@@ -1112,7 +1100,7 @@ _nativecontentad = new anywheresoftware.b4j.object.JavaObject();
 _nativecontentad.setObject(_args[(int) (0)]);
 anywheresoftware.b4a.keywords.Common.LogImpl("813959197","Title: "+BA.ObjectToString(_nativecontentad.RunMethod("getHeadline",(Object[]) anywheresoftware.b4a.keywords.Common.Null)),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("813959198","Body: "+BA.ObjectToString(_nativecontentad.RunMethod("getBody",(Object[]) anywheresoftware.b4a.keywords.Common.Null)),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
-_nativecontentadview.InitializeNewInstance("com/google/android/gms/ads/formats/NativeContentAdView".replace("/","."),new Object[]{_ctxt.getObject()});
+_nativecontentadview.InitializeNewInstance("com.google.android.gms.ads.formats.NativeContentAdView",new Object[]{_ctxt.getObject()});
 _pnativeadview = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnativeadview.setObject((android.view.ViewGroup)(_nativecontentadview.getObject()));
 _content = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -1120,7 +1108,7 @@ _content.Initialize(ba,"");
 _pnativeadview.AddView((android.view.View)(_content.getObject()),(int) (0),(int) (0),_pan.getWidth(),_pan.getHeight());
 _images = new anywheresoftware.b4a.objects.collections.List();
 _images.setObject((java.util.List) (_nativecontentad.RunMethod("getImages",(Object[]) anywheresoftware.b4a.keywords.Common.Null)));
-if (true) break;
+break;
 
 case 4:
 this.state = 9;
@@ -1128,7 +1116,8 @@ if (_images.IsInitialized()==anywheresoftware.b4a.keywords.Common.True && _image
 this.state = 6;
 }else {
 this.state = 8;
-}if (true) break;
+}
+break;
 
 case 6:
 this.state = 9;
@@ -1141,7 +1130,7 @@ _imgview.setBackground((android.graphics.drawable.Drawable)(_image.RunMethod("ge
 _content.AddView((android.view.View)(_imgview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),_pan.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),_pan.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 _imgview.setVisible(true);
 _nativecontentadview.RunMethod("setImageView",new Object[]{(Object)(_imgview.getObject())});
-if (true) break;
+break;
 
 case 8:
 this.state = 9;
@@ -1154,7 +1143,7 @@ _imgview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.ke
 _content.AddView((android.view.View)(_imgview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),_pan.getWidth(),(int) (_pan.getHeight()*3/(double)4));
 _imgview.setVisible(true);
 _nativecontentadview.RunMethod("setImageView",new Object[]{(Object)(_imgview.getObject())});
-if (true) break;
+break;
 
 case 9:
 this.state = 10;
@@ -1177,7 +1166,7 @@ _sazi_box = (int) (_pan.getHeight()/(double)3);
 _content.AddView((android.view.View)(_lab.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (_sazi_box*2-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))),_pan.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),_sazi_box);
 _logo = new anywheresoftware.b4j.object.JavaObject();
 _logo.setObject(_nativecontentad.RunMethod("getLogo",(Object[]) anywheresoftware.b4a.keywords.Common.Null));
-if (true) break;
+break;
 
 case 10:
 this.state = 15;
@@ -1185,7 +1174,8 @@ if (_logo.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) {
 this.state = 12;
 }else {
 this.state = 14;
-}if (true) break;
+}
+break;
 
 case 12:
 this.state = 15;
@@ -1196,7 +1186,7 @@ _logoview.setBackground((android.graphics.drawable.Drawable)(_logo.RunMethod("ge
 _logoview.setVisible(true);
 _content.AddView((android.view.View)(_logoview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_sazi_box*2+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),(int) (_sazi_box-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (_sazi_box-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
 _nativecontentadview.RunMethod("setLogoView",new Object[]{(Object)(_logoview.getObject())});
-if (true) break;
+break;
 
 case 14:
 this.state = 15;
@@ -1206,7 +1196,7 @@ _logoview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.k
 _logoview.setVisible(true);
 _content.AddView((android.view.View)(_logoview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_sazi_box*2+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),(int) (_sazi_box-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (_sazi_box-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
 _nativecontentadview.RunMethod("setLogoView",new Object[]{(Object)(_logoview.getObject())});
-if (true) break;
+break;
 
 case 15:
 this.state = 18;
@@ -1248,22 +1238,22 @@ _nativecontentadview.RunMethod("setBodyView",new Object[]{(Object)(_body.getObje
 // call, before them, covered only image, logo and button.
 _nativecontentadview.RunMethod("setNativeAd",new Object[]{(Object)(_nativecontentad.getObject())});
 _pan.AddView((android.view.View)(_pnativeadview.getObject()),(int) (0),(int) (0),_pan.getWidth(),_pan.getHeight());
-_cd3 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd3.Initialize2((int) (-460552),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (-11579569));
-_pan.setBackground((android.graphics.drawable.Drawable)(_cd3.getObject()));
+_shape = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_shape.Initialize2((int) (-460552),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (-11579569));
+_pan.setBackground((android.graphics.drawable.Drawable)(_shape.getObject()));
 // Raised above sibling views so the big ad is not covered by the panel's other content.
 _pan.BringToFront();
-if (true) break;
+break;
 
 case 17:
 this.state = 18;
 this.catchState = 0;
-if (true) break;
+break;
 
 case 18:
 this.state = -1;
 this.catchState = 0;
-if (true) break;
+break;
 }
         } catch (Exception e0) {
 if (this.catchState == 0)
@@ -1323,13 +1313,13 @@ return;
 
 case 0:
 this.state = 1;
-if (true) break;
+break;
 
 case 1:
 this.state = 18;
 this.catchState = 17;
 this.state = 3;
-if (true) break;
+break;
 
 case 3:
 this.state = 4;
@@ -1347,7 +1337,7 @@ _nativecontentadview = new anywheresoftware.b4j.object.JavaObject();
 _title1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _ctxt.InitializeContext(ba);
 _builder.InitializeNewInstance("com.google.android.gms.ads.AdLoader.Builder",new Object[]{_ctxt.getObject(),(Object)(parent._cod_admob_native)});
-_oncontentadloadedlistener = _builder.CreateEventFromUI(ba,"com/google/android/gms/ads/formats/NativeContentAd.OnContentAdLoadedListener".replace("/","."),"ContentAdLoaded1",anywheresoftware.b4a.keywords.Common.Null);
+_oncontentadloadedlistener = _builder.CreateEventFromUI(ba,"com.google.android.gms.ads.formats.NativeContentAd.OnContentAdLoadedListener","ContentAdLoaded1",anywheresoftware.b4a.keywords.Common.Null);
 _builder.RunMethod("forContentAd",new Object[]{_oncontentadloadedlistener});
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(parent);
@@ -1357,7 +1347,7 @@ _listener.InitializeNewInstance(anywheresoftware.b4a.keywords.Common.Application
 _builder.RunMethod("withAdListener",new Object[]{_listener.getObject()});
 _adloader = new anywheresoftware.b4j.object.JavaObject();
 _adloader.setObject(_builder.RunMethod("build",(Object[]) anywheresoftware.b4a.keywords.Common.Null));
-_adrequestbuilder.InitializeNewInstance("com/google/android/gms/ads/AdRequest.Builder".replace("/","."),(Object[]) anywheresoftware.b4a.keywords.Common.Null);
+_adrequestbuilder.InitializeNewInstance("com.google.android.gms.ads.AdRequest.Builder",(Object[]) anywheresoftware.b4a.keywords.Common.Null);
 _adloader.RunMethod("loadAd",new Object[]{_adrequestbuilder.RunMethod("build",(Object[]) anywheresoftware.b4a.keywords.Common.Null)});
 anywheresoftware.b4a.keywords.Common.WaitFor("contentadloaded1_event", ba, this, null);
 this.state = 19;
@@ -1371,7 +1361,7 @@ _nativecontentad = new anywheresoftware.b4j.object.JavaObject();
 _nativecontentad.setObject(_args[(int) (0)]);
 anywheresoftware.b4a.keywords.Common.LogImpl("813041694","Title: "+BA.ObjectToString(_nativecontentad.RunMethod("getHeadline",(Object[]) anywheresoftware.b4a.keywords.Common.Null)),anywheresoftware.b4a.keywords.Common.Colors.Green);
 anywheresoftware.b4a.keywords.Common.LogImpl("813041695","Body: "+BA.ObjectToString(_nativecontentad.RunMethod("getBody",(Object[]) anywheresoftware.b4a.keywords.Common.Null)),anywheresoftware.b4a.keywords.Common.Colors.Green);
-_nativecontentadview.InitializeNewInstance("com/google/android/gms/ads/formats/NativeContentAdView".replace("/","."),new Object[]{_ctxt.getObject()});
+_nativecontentadview.InitializeNewInstance("com.google.android.gms.ads.formats.NativeContentAdView",new Object[]{_ctxt.getObject()});
 _pnativeadview = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnativeadview.setObject((android.view.ViewGroup)(_nativecontentadview.getObject()));
 _content = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -1379,7 +1369,7 @@ _content.Initialize(ba,"");
 _pnativeadview.AddView((android.view.View)(_content.getObject()),(int) (0),(int) (0),parent._panel_lod_native_exit.getWidth(),parent._panel_lod_native_exit.getHeight());
 _images = new anywheresoftware.b4a.objects.collections.List();
 _images.setObject((java.util.List) (_nativecontentad.RunMethod("getImages",(Object[]) anywheresoftware.b4a.keywords.Common.Null)));
-if (true) break;
+break;
 
 case 4:
 this.state = 9;
@@ -1387,7 +1377,8 @@ if (_images.IsInitialized()==anywheresoftware.b4a.keywords.Common.True && _image
 this.state = 6;
 }else {
 this.state = 8;
-}if (true) break;
+}
+break;
 
 case 6:
 this.state = 9;
@@ -1402,7 +1393,7 @@ _imgview.setBackground((android.graphics.drawable.Drawable)(_image.RunMethod("ge
 _content.AddView((android.view.View)(_imgview.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)));
 _imgview.setVisible(true);
 _nativecontentadview.RunMethod("setImageView",new Object[]{(Object)(_imgview.getObject())});
-if (true) break;
+break;
 
 case 8:
 this.state = 9;
@@ -1413,7 +1404,7 @@ _imgview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.ke
 _content.AddView((android.view.View)(_imgview.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (200)));
 _imgview.setVisible(true);
 _nativecontentadview.RunMethod("setImageView",new Object[]{(Object)(_imgview.getObject())});
-if (true) break;
+break;
 
 case 9:
 this.state = 10;
@@ -1432,7 +1423,7 @@ _lab.setColor((int) (-934326449));
 _content.AddView((android.view.View)(_lab.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (150)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 _logo = new anywheresoftware.b4j.object.JavaObject();
 _logo.setObject(_nativecontentad.RunMethod("getLogo",(Object[]) anywheresoftware.b4a.keywords.Common.Null));
-if (true) break;
+break;
 
 case 10:
 this.state = 15;
@@ -1440,7 +1431,8 @@ if (_logo.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) {
 this.state = 12;
 }else {
 this.state = 14;
-}if (true) break;
+}
+break;
 
 case 12:
 this.state = 15;
@@ -1452,7 +1444,7 @@ _logoview.setVisible(true);
 // A 40 dip logo at 5 dip from the left, centered in the 50 dip strip (155 to 195 dip).
 _content.AddView((android.view.View)(_logoview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (155)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
 _nativecontentadview.RunMethod("setLogoView",new Object[]{(Object)(_logoview.getObject())});
-if (true) break;
+break;
 
 case 14:
 this.state = 15;
@@ -1462,7 +1454,7 @@ _logoview.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.k
 _logoview.setVisible(true);
 _content.AddView((android.view.View)(_logoview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (155)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
 _nativecontentadview.RunMethod("setLogoView",new Object[]{(Object)(_logoview.getObject())});
-if (true) break;
+break;
 
 case 15:
 this.state = 18;
@@ -1491,17 +1483,17 @@ _nativecontentadview.RunMethod("setNativeAd",new Object[]{(Object)(_nativeconten
 // The built ad is attached to the shared exit panel. _mt_exit_dialog_customviewready later places
 // that panel in the dialog.
 parent._panel_lod_native_exit.AddView((android.view.View)(_pnativeadview.getObject()),(int) (0),(int) (0),parent._panel_lod_native_exit.getWidth(),parent._panel_lod_native_exit.getHeight());
-if (true) break;
+break;
 
 case 17:
 this.state = 18;
 this.catchState = 0;
-if (true) break;
+break;
 
 case 18:
 this.state = -1;
 this.catchState = 0;
-if (true) break;
+break;
 }
         } catch (Exception e0) {
 if (this.catchState == 0)
@@ -1517,25 +1509,25 @@ ba.setLastException(e0);
  */
 public void  _contentadloaded1_event(String _methodname,Object[] _args) throws Exception{
 }
-public String  _show_big(anywheresoftware.b4a.objects.PanelWrapper _panel_tapsel_big1) throws Exception{
+public String  _show_big(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 try { 
 if (_number_tartib_native_big>4 || _number_tartib_native_big<2) { 
-_number_tartib_native_big = (int) (2);
+_number_tartib_native_big = 2;
  };
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
 anywheresoftware.b4a.keywords.Common.LogImpl("810420228","show_big : "+_coding._tb(ba,BA.ObjectToString(_list_updet.Get((int) (3))),_number_tartib_native_big),anywheresoftware.b4a.keywords.Common.Colors.Blue);
 switch (BA.switchObjectToInt(_coding._tb(ba,BA.ObjectToString(_list_updet.Get((int) (3))),_number_tartib_native_big),"tapsel","magnet","admob_Native","admob_baner")) {
 case 0: {
-_show_tapsel_native_big(_panel_tapsel_big1);
+_show_tapsel_native_big(_panel);
  break; }
 case 1: {
-_show_magnet_native_big(_panel_tapsel_big1);
+_show_magnet_native_big(_panel);
  break; }
 // Both AdMob names show the big native content ad; there is no banner variant for this slot.
 case 2: 
 case 3: {
-_show_admob_native_big(_panel_tapsel_big1);
+_show_admob_native_big(_panel);
  break; }
 }
 ;
@@ -1564,7 +1556,7 @@ _mt_exit_dialog.NeutralColor((int) (-15424252));
 _mt_exit_dialog.Typeface((android.graphics.Typeface)(_starter._font2.getObject()),(android.graphics.Typeface)(_starter._font2.getObject()));
 try { 
 if (_number_tartib_exit>5 || _number_tartib_exit<2) { 
-_number_tartib_exit = (int) (2);
+_number_tartib_exit = 2;
  };
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
@@ -1603,7 +1595,7 @@ public String  _show_full() throws Exception{
 try { 
 // Same clamp as _lod_full, so showing reads the same position that was preloaded.
 if (_number_tartib_full>4 || _number_tartib_full<2) { 
-_number_tartib_full = (int) (2);
+_number_tartib_full = 2;
  };
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
@@ -1631,7 +1623,7 @@ _iad.Show();
 _iad_boolean = anywheresoftware.b4a.keywords.Common.False;
 _main._show_full = anywheresoftware.b4a.keywords.Common.False;
  }else {
-_number_tartib_full = (int) (_number_tartib_full+1);
+_number_tartib_full = _number_tartib_full+1;
 _lod_full();
  };
  break; }
@@ -1643,7 +1635,7 @@ _lod_full();
  };
 return "";
 }
-public String  _show_maghnet_full() throws Exception{
+public String  _show_magnet_full() throws Exception{
 com.magnetadservices.facade.MagnetB4A_Facade.Initialize(ba);
 com.magnetadservices.facade.MagnetB4A_Facade.SetTestMode(anywheresoftware.b4a.keywords.Common.False);
 // Requests a Magnet interstitial. Success and failure arrive through _on_ad_available and
@@ -1720,21 +1712,21 @@ _analytics.SendEvent("Magnet_native_Show",anywheresoftware.b4a.keywords.Common.c
 _exit_boolean = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
-public String  _show_magnet_native(anywheresoftware.b4a.objects.PanelWrapper _panel_admob_baner1) throws Exception{
+public String  _show_magnet_native(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 new com.magnetadservices.facade.MagnetB4A_Facade();
 // The "magnet2" layout is loaded into the panel before BindView, which passes the _title2,
 // _description2, _cta2 and other class fields.
-_panel_admob_baner1.LoadLayout("magnet2",ba);
+_panel.LoadLayout("magnet2",ba);
 com.magnetadservices.facade.MagnetB4A_Facade.Initialize(ba);
 com.magnetadservices.facade.MagnetB4A_Facade.SetTestMode(anywheresoftware.b4a.keywords.Common.False);
 com.magnetadservices.facade.MagnetB4A_Facade.BindView(ba,_title2.getObject(),_description2.getObject(),_cta2.getObject(),_icon2.getObject(),_mainimage2.getObject(),_indicative2.getObject(),_panel2.getObject());
-com.magnetadservices.facade.MagnetB4A_Facade.LoadNative(ba,"YOUR_MAGNET_NATIVE_ID",_panel_admob_baner1.getObject());
+com.magnetadservices.facade.MagnetB4A_Facade.LoadNative(ba,"YOUR_MAGNET_NATIVE_ID",_panel.getObject());
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("Magnet_native_Show",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("1")}));
 return "";
 }
-public String  _show_magnet_native_big(anywheresoftware.b4a.objects.PanelWrapper _panel_admob_baner1) throws Exception{
+public String  _show_magnet_native_big(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _cta_ = null;
 anywheresoftware.b4a.objects.PanelWrapper _panelb = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _iconb = null;
@@ -1747,7 +1739,7 @@ anywheresoftware.b4a.objects.drawable.ColorDrawable _shapeb = null;
 int _sazi_box = 0;
 // _panel_tapsel is shared with _show_tapsel_native. A small-zone no-ad retry uses whichever panel
 // was stored here last.
-_panel_tapsel = _panel_admob_baner1;
+_panel_tapsel = _panel;
 _cta_ = new anywheresoftware.b4a.objects.ButtonWrapper();
 _panelb = new anywheresoftware.b4a.objects.PanelWrapper();
 _iconb = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -1756,7 +1748,7 @@ _titleb = new anywheresoftware.b4a.objects.LabelWrapper();
 _descb = new anywheresoftware.b4a.objects.LabelWrapper();
 _mainimgb = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _panelb.Initialize(ba,"");
-_panel_admob_baner1.AddView((android.view.View)(_panelb.getObject()),(int) (0),(int) (0),_panel_admob_baner1.getWidth(),_panel_admob_baner1.getHeight());
+_panel.AddView((android.view.View)(_panelb.getObject()),(int) (0),(int) (0),_panel.getWidth(),_panel.getHeight());
 _mainimgb.Initialize(ba,"");
 _mainimgb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _panelb.AddView((android.view.View)(_mainimgb.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (0),(int) (_panelb.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),_panelb.getHeight());
@@ -1767,8 +1759,8 @@ _strip.Initialize(ba,"");
 _strip.setColor((int) (-934326449));
 // Splits the panel into quarters; the bottom quarter holds the strip. Example, height 240: box 60,
 // strip top 180, icon at left width-60, top 185, 50 px square.
-_sazi_box = (int) (_panel_admob_baner1.getHeight()/(double)4);
-_panelb.AddView((android.view.View)(_strip.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (_sazi_box*3),(int) (_panel_admob_baner1.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),_sazi_box);
+_sazi_box = (int) (_panel.getHeight()/(double)4);
+_panelb.AddView((android.view.View)(_strip.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (_sazi_box*3),(int) (_panel.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),_sazi_box);
 _iconb.Initialize(ba,"");
 _iconb.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _panelb.AddView((android.view.View)(_iconb.getObject()),(int) (_panelb.getWidth()-_sazi_box),(int) (_sazi_box*3+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5))),(int) (_sazi_box-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (_sazi_box-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
@@ -1777,7 +1769,7 @@ _titleb.setTextSize((float) (18));
 _titleb.setTypeface((android.graphics.Typeface)(_starter._font2.getObject()));
 _titleb.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 _titleb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_panelb.AddView((android.view.View)(_titleb.getObject()),(int) (0),_strip.getTop(),(int) (_panel_admob_baner1.getWidth()-_iconb.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))),_sazi_box);
+_panelb.AddView((android.view.View)(_titleb.getObject()),(int) (0),_strip.getTop(),(int) (_panel.getWidth()-_iconb.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))),_sazi_box);
 _descb.Initialize(ba,"");
 _descb.setTextSize((float) (14));
 _descb.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT,anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
@@ -1785,7 +1777,7 @@ _descb.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
 _descb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The description is bound to Magnet but hidden, so only the title and icon show on the strip.
 _descb.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_panelb.AddView((android.view.View)(_descb.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_strip.getTop()+_sazi_box/(double)2),(int) (_panel_admob_baner1.getWidth()-_iconb.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))),(int) (_sazi_box/(double)2));
+_panelb.AddView((android.view.View)(_descb.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_strip.getTop()+_sazi_box/(double)2),(int) (_panel.getWidth()-_iconb.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))),(int) (_sazi_box/(double)2));
 _cta_.Initialize(ba,"cta");
 _cta_.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 _cta_.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
@@ -1800,7 +1792,7 @@ new com.magnetadservices.facade.MagnetB4A_Facade();
 com.magnetadservices.facade.MagnetB4A_Facade.Initialize(ba);
 com.magnetadservices.facade.MagnetB4A_Facade.SetTestMode(anywheresoftware.b4a.keywords.Common.False);
 com.magnetadservices.facade.MagnetB4A_Facade.BindView(ba,_titleb.getObject(),_descb.getObject(),_cta_.getObject(),_iconb.getObject(),_mainimgb.getObject(),_indb.getObject(),_panelb.getObject());
-com.magnetadservices.facade.MagnetB4A_Facade.LoadNative(ba,"YOUR_MAGNET_NATIVE_ID",_panel_admob_baner1.getObject());
+com.magnetadservices.facade.MagnetB4A_Facade.LoadNative(ba,"YOUR_MAGNET_NATIVE_ID",_panel.getObject());
 if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _analytics.Initialize();};
 _analytics.SendEvent("Magnet_native_Show",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("1")}));
@@ -1932,19 +1924,15 @@ try {
 _analytics.Initialize();
 _list_updet = new anywheresoftware.b4a.objects.collections.List();
 _list_updet.Initialize2(anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"token.txt"));
-{
-final int step3 = 1;
-final int limit3 = (int) (_list_updet.getSize()-1);
-for (int _i = (int) (4); (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3))) {
+for (int _i = 4; _i < _list_updet.getSize(); _i++) {
 if ((_coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (1))).equals(anywheresoftware.b4a.keywords.Common.Application.getPackageName())) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("810223623",BA.ObjectToString(_list_updet.Get(_i)),anywheresoftware.b4a.keywords.Common.Colors.Red);
 _cod_admob_baner = _coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (2));
 _cod_admob_fullscren = _coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (3));
 _cod_admob_native = _coding._tb(ba,BA.ObjectToString(_list_updet.Get(_i)),(int) (4));
-if (true) break;
+break;
  };
  }
-};
  } 
        catch (Exception e11) {
 			ba.setLastException(e11);
@@ -1966,7 +1954,7 @@ public String  _tapsell_onclosed(String _zoneid,String _adid) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("811337730","Tapsell_onClosed ",anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 // Closing a Tapsell full-screen ad restarts the chain at position 2 and preloads again, like
 // _admob_full_adclosed.
-_number_tartib_full = (int) (2);
+_number_tartib_full = 2;
 _lod_full();
 return "";
 }
@@ -2014,7 +2002,7 @@ if (_analytics.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 _analytics.Initialize();};
 _analytics.SendEvent("Tapsel_Full_Error",anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)(_starter._app_name),(Object)("1")}));
 // No Tapsell full-screen ad: move to the next full-screen network and preload it.
-_number_tartib_full = (int) (_number_tartib_full+1);
+_number_tartib_full = _number_tartib_full+1;
 _lod_full();
 return "";
 }
@@ -2030,15 +2018,15 @@ switch (BA.switchObjectToInt(_zoneid,"YOUR_TAPSELL_EXIT_ZONE_ID","YOUR_TAPSELL_N
 case 0: {
 _lbldescription2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _exit_boolean = anywheresoftware.b4a.keywords.Common.False;
-_number_tartib_exit = (int) (_number_tartib_exit+1);
+_number_tartib_exit = _number_tartib_exit+1;
 _lod_exit();
  break; }
 case 1: {
-_number_tartib_native_big = (int) (_number_tartib_native_big+1);
+_number_tartib_native_big = _number_tartib_native_big+1;
 _show_big(_panel_tapsel_big);
  break; }
 case 2: {
-_number_tartib_native = (int) (_number_tartib_native+1);
+_number_tartib_native = _number_tartib_native+1;
 _show(_panel_tapsel);
  break; }
 }
